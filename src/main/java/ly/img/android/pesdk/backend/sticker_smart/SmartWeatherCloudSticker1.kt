@@ -1,0 +1,13 @@
+package ly.img.android.pesdk.backend.sticker_smart
+
+import android.content.Context
+
+/**
+ * No box color, so padding is 0 and no box is drawn.
+ */
+internal class SmartWeatherCloudSticker1(context: Context) : SmartWeatherSticker(
+    context,
+    textColor = 0xFF000000.toInt(),
+    icon = R.drawable.imgly_smart_weather_cloud_black,
+    iconAlignment = SmartWeatherSticker.IconAlignment.Top
+)

@@ -1,0 +1,12 @@
+package ly.img.android.pesdk.backend.sticker_smart
+
+import android.content.Context
+
+/**
+ * Opaque white text on an opaque blue background, both packed as ARGB integers.
+ */
+class SmartWeekdaySticker2(context: Context) : SmartWeekdaySticker(
+    context,
+    foreground = 0xFFFFFFFF.toInt(),
+    background = 0xFF0057FF.toInt()
+)

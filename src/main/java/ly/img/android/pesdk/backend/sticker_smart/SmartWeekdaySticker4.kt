@@ -1,0 +1,16 @@
+package ly.img.android.pesdk.backend.sticker_smart
+
+import android.content.Context
+import ly.img.android.pesdk.backend.smart.SmartSticker
+
+/**
+ * Only variant setting a shadow color and font; shadow 0xFF8600EF is opaque, like both other
+ * colors.
+ */
+class SmartWeekdaySticker4(context: Context) : SmartWeekdaySticker(
+    context,
+    foreground = 0xFFFFFFFF.toInt(),
+    background = 0xFF27FFB1.toInt(),
+    shadow = 0xFF8600EF.toInt(),
+    font = SmartSticker.Font.StaticBold
+)

@@ -1,0 +1,11 @@
+package ly.img.android.pesdk.backend.sticker_smart
+
+import android.content.Context
+
+/**
+ * Background is omitted, so it takes whatever default SmartWeekdaySticker declares for it.
+ */
+class SmartWeekdaySticker5(context: Context) : SmartWeekdaySticker(
+    context,
+    foreground = 0xFF000000.toInt()
+)
