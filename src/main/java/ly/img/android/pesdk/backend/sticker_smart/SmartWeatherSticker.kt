@@ -113,7 +113,7 @@ open class SmartWeatherSticker(context: Context,
      * Because the [SmartWeatherSticker] have some padding the size is defined as:
      * `size = contentSize + padding * 2`
      */
-    open fun calculateSize(): ImageSize = when (iconAlignment) {
+    override fun calculateSize(): ImageSize = when (iconAlignment) {
         // Width adds a 45 gap between icon and text; height is the icon height alone, e.g. a
         // 500x500 icon with 600-wide text and no box gives 1145x500.
         IconAlignment.Left -> {
@@ -145,7 +145,7 @@ open class SmartWeatherSticker(context: Context,
      * At last the text is drawn to the [Canvas]: horizontally centered at the bottom for
      * [IconAlignment.Top], and aligned to the right edge for [IconAlignment.Left].
      */
-    open fun draw(canvas: Canvas) {
+    override fun draw(canvas: Canvas) {
         // The box spans the whole sticker size, padding included, with corner radius 210.
         boxPaint?.let {
             MultiRect

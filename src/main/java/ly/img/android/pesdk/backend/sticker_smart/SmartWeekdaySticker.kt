@@ -18,11 +18,11 @@ import ly.img.android.pesdk.backend.smart.SmartTextBoxedSticker
  */
 open class SmartWeekdaySticker(
         context: Context,
-        textColor: Int,
+        foreground: Int,
         font: SmartSticker.Font = SmartSticker.Font.OpenSans,
-        outlineColor: Int = 0,
-        boxColor: Int = 0
-) : SmartTextBoxedSticker(context, textColor, font, outlineColor, boxColor) {
+        shadow: Int = 0,
+        background: Int = 0
+) : SmartTextBoxedSticker(context, foreground, font, shadow, background) {
 
     /**
      * This function returns a text with weekdays name.
