@@ -9,6 +9,7 @@ import kotlin.math.roundToInt
 
 import ly.img.android.pesdk.backend.model.ImageSize
 import ly.img.android.pesdk.backend.model.chunk.MultiRect
+import ly.img.android.pesdk.backend.model.chunk.recycleAfter
 
 /**
  * A sticker of one line of text, drawn in textColor with an outline in outlineColor on a rounded
@@ -75,9 +76,9 @@ abstract class SmartTextBoxedSticker(
                 isAntiAlias = true
                 color = boxColor
             }
-            MultiRect.obtain(0f, 0f, size.width.toFloat(), size.height - insetsBottom).apply {
-                canvas.drawRoundRect(this, cornerRadius, cornerRadius, boxPaint)
-            }.recycle()
+            MultiRect.obtain(0f, 0f, size.width.toFloat(), size.height - insetsBottom).recycleAfter {
+                canvas.drawRoundRect(it, cornerRadius, cornerRadius, boxPaint)
+            }
         }
     }
 
