@@ -84,9 +84,9 @@ open class SmartTimeClockSticker(context: Context, lineColor: Int, circleColor: 
 
         // Rotate the hand end points from 12 o'clock around the center
         val hoursTransformation = Transformation.obtain()
-        // Each hour is 30°. For example, 3 o'clock rotates the hand 90° clockwise, from straight
-        // up to the right.
-        hoursTransformation.setRotate(hours * 360F / 12F, CENTER_X, CENTER_Y)
+        // Each hour is 30°, and the minutes move the hand on within it. For example, 3:30
+        // rotates the hand 105° clockwise from straight up.
+        hoursTransformation.setRotate((hours + minutes / 60F) * 360F / 12F, CENTER_X, CENTER_Y)
         hoursTransformation.mapPoints(hourLineEndPoint)
         // The transformation is pooled, so it is recycled as soon as the point is mapped.
         hoursTransformation.recycle()

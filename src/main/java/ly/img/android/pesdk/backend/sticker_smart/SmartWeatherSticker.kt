@@ -175,11 +175,11 @@ open class SmartWeatherSticker(context: Context,
 
                         }
 
-                // The x value centers the text bounds horizontally; the baseline sits padding
-                // above the bottom edge, offset by textBounds.left.
+                // The x value centers the text bounds horizontally; the lowest glyph pixel sits
+                // padding above the bottom edge, as the baseline is lifted by textBounds.bottom.
                 canvas.drawText(text,
                     getSize().width / 2f - textBounds.centerX(),
-                    getSize().height - textBounds.left - padding, textPaint)
+                    getSize().height - textBounds.bottom - padding, textPaint)
 
             }
             IconAlignment.Left -> {
