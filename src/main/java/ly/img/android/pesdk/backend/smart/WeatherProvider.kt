@@ -103,9 +103,9 @@ abstract class WeatherProvider {
      * Call this to update the providers info at the [ProviderState]
      */
     fun update() {
-        // If the handler returns no ProviderState, the call is silently skipped.
+        // Without a state handler, the call is silently skipped.
         stateHandler?.let {
-            (it.get(ProviderState::class) as? ProviderState)?.updateProvider(PROVIDER_NAME)
+            it.get(ProviderState::class).updateProvider(PROVIDER_NAME)
         }
     }
 }
