@@ -25,7 +25,7 @@ open class SmartTimeSticker(
      * The time is captured once, at construction. The sticker text does not advance afterwards.
      */
     protected val date: Date = Date()
-    private val local = Locale.getDefault()
+    private val locale = Locale.getDefault()
     protected val hours: String
     protected val minutes: String
 
@@ -80,11 +80,11 @@ open class SmartTimeSticker(
         // The system 12/24-hour setting decides both the hour pattern and whether a marker exists.
         hasAmPmMarker = !DateFormat.is24HourFormat(context)
         // "hh" gives 01–12 for the 12-hour form, and "HH" gives 00–23.
-        hours = SimpleDateFormat(if (hasAmPmMarker) "hh" else "HH", local).format(date)
-        minutes = SimpleDateFormat("mm", local).format(date)
+        hours = SimpleDateFormat(if (hasAmPmMarker) "hh" else "HH", locale).format(date)
+        minutes = SimpleDateFormat("mm", locale).format(date)
         amPmMarkerFont = if (hasAmPmMarker) getDrawableFont(SmartSticker.Font.OpenSans) else null
         amPmMarker = if (hasAmPmMarker) {
-            SimpleDateFormat("a", local).format(date).lowercase(local)
+            SimpleDateFormat("a", locale).format(date).lowercase(locale)
         } else {
             ""
         }

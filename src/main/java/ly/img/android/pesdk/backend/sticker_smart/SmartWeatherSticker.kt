@@ -94,15 +94,15 @@ open class SmartWeatherSticker(context: Context,
         val weatherProvider = smartStickerConfig.getWeatherProvider()
 
         return if (weatherProvider !== null) {
-            val weather = weatherProvider.provideTemperature()
+            val temperature = weatherProvider.provideTemperature()
             val shownUnit = weatherProvider.getShownUnit()
 
-            val beneathText = when (shownUnit) {
+            val unitSymbol = when (shownUnit) {
                 WeatherProvider.Unit.Fahrenheit -> "°F"
                 WeatherProvider.Unit.Celsius -> "°C"
                 WeatherProvider.Unit.Kelvin -> "°K"
             }
-            "${if (weather != null) weather.getIn(shownUnit).roundToInt() else "––"}$beneathText"
+            "${if (temperature != null) temperature.getIn(shownUnit).roundToInt() else "––"}$unitSymbol"
         } else {
             "Error"
         }
