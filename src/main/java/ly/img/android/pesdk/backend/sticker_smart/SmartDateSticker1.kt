@@ -8,4 +8,4 @@ import android.graphics.Color
  */
 class SmartDateSticker1(context: Context) : SmartDateSticker(context,
     textColor = Color.WHITE,
-    boxColor = 0xFF000000.toInt())
+    boxColor = Color.BLACK)

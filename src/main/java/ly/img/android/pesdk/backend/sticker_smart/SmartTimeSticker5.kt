@@ -1,17 +1,18 @@
 package ly.img.android.pesdk.backend.sticker_smart
 
 import android.content.Context
+import android.graphics.Color
 
 import ly.img.android.pesdk.backend.smart.SmartSticker
 
 /**
- * Positional arguments to SmartTimeSticker; the two trailing colors are passed only in this
- * variant, the others rely on defaults.
+ * Positional arguments to SmartTimeSticker: the bold font, white text and marker, a purple
+ * outline and a green box.
  */
 internal class SmartTimeSticker5(context: Context) : SmartTimeSticker(
     context,
-    0xFFFFFFFF.toInt(),
-    0xFFFFFFFF.toInt(),
+    Color.WHITE,
+    Color.WHITE,
     SmartSticker.Font.StaticBold,
     0xFF8600EF.toInt(),
     0xFF27FFB1.toInt()

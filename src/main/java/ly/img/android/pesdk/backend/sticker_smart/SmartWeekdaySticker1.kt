@@ -1,12 +1,13 @@
 package ly.img.android.pesdk.backend.sticker_smart
 
 import android.content.Context
+import android.graphics.Color
 
 /**
- * Colors are ARGB; 0xFF… literals are Long, so toInt() keeps the bit pattern as a negative Int.
+ * White text on an opaque black background.
  */
 class SmartWeekdaySticker1(context: Context) : SmartWeekdaySticker(
     context,
-    foreground = 0xFFFFFFFF.toInt(),
-    background = 0xFF000000.toInt()
+    foreground = Color.WHITE,
+    background = Color.BLACK
 )

@@ -1,6 +1,7 @@
 package ly.img.android.pesdk.backend.sticker_smart
 
 import android.content.Context
+import android.graphics.Color
 import ly.img.android.pesdk.backend.smart.SmartSticker
 
 /**
@@ -9,7 +10,7 @@ import ly.img.android.pesdk.backend.smart.SmartSticker
  */
 class SmartWeekdaySticker4(context: Context) : SmartWeekdaySticker(
     context,
-    foreground = 0xFFFFFFFF.toInt(),
+    foreground = Color.WHITE,
     background = 0xFF27FFB1.toInt(),
     shadow = 0xFF8600EF.toInt(),
     font = SmartSticker.Font.StaticBold
